@@ -78,7 +78,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     }
 
     public void 更多$切换完毕(){
-    	多线程1.开始取网页源码("http://203.0.113.10/gengduo.txt","UTF-8");//更新
+    	多线程1.开始取网页源码(System.getProperty("limixiu.gengduo.url", "http://203.0.113.10/gengduo.txt"),"UTF-8");//更新
     }
 
     public void 多线程1$取网页源码完毕(String 源码){
