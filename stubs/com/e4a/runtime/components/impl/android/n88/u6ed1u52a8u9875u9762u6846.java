@@ -1,4 +1,4 @@
-// Stands in for the toolkit's runtime: 滑动页面框 (pages shown one at a time; a horizontal swipe turns them). Event: 页面被选择(index).
+// Stands in for the toolkit's runtime: 滑动页面框 (pages shown one at a time). Event: 页面被选择(index), when a horizontal swipe turns the page.
 package com.e4a.runtime.components.impl.android.n88;
 
 import com.e4a.runtime.components.Component;

@@ -1,4 +1,4 @@
-// Stands in for the toolkit's runtime: 滑动页面框 (a paged frame) over a FrameLayout that shows one page and watches for swipes.
+// Stands in for the toolkit's runtime: 滑动页面框 (a paged frame) over a FrameLayout that shows one page and turns it on a swipe.
 package com.e4a.runtime.components.impl.android.n88;
 
 import android.view.MotionEvent;
@@ -47,9 +47,10 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ComponentImpl implements u6ed
             if (Math.abs(dx) <= ViewConfiguration.get(getContext()).getScaledTouchSlop() || Math.abs(dx) < Math.abs(event.getY() - downY)) {
                 return false;
             }
-            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                int next = pager.current + (dx < 0 ? 1 : -1);
-                pager.置现行页面(Math.max(0, Math.min(pager.pages.size() - 1, next)));
+            int next = Math.max(0, Math.min(pager.pages.size() - 1, pager.current + (dx < 0 ? 1 : -1)));
+            if (event.getActionMasked() == MotionEvent.ACTION_UP && next != pager.current) {
+                pager.置现行页面(next);
+                EventDispatcher.dispatchEvent(pager, "页面被选择", next);
             }
             return true;
         }
@@ -68,14 +69,10 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ComponentImpl implements u6ed
         ((Frame) view).addView(page, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    /** Shows that page; 页面被选择 fires when the page shown changes. */
+    /** Shows that page. 页面被选择 fires only when a swipe changes the page: the window sets its own highlight when it calls this. */
     public void 置现行页面(int index) {
-        if (index == current) {
-            return;
-        }
         pages.get(current).setVisibility(View.GONE);
         pages.get(index).setVisibility(View.VISIBLE);
         current = index;
-        EventDispatcher.dispatchEvent(this, "页面被选择", index);
     }
 }
