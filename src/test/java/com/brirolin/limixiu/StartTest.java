@@ -1,5 +1,6 @@
 package com.brirolin.limixiu;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -39,8 +40,16 @@ public class StartTest {
             u7a97u53e3 shown = u5e94u7528u64cdu4f5c.shown;
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
             assertSame(shown, u5e94u7528u64cdu4f5c.shown);
-            assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            back(activity);
             assertSame(start, u5e94u7528u64cdu4f5c.shown);
+            assertFalse(activity.isFinishing());
         }
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
