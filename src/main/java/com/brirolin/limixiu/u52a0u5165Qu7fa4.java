@@ -112,8 +112,8 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
     	// The order of these two calls sets the page indices: 高级列表框1 is page 0 and 浏览框1 is page 1.
     	// The tab handlers and 滑动页面框1$页面被选择 hard-code that mapping, so swapping these lines puts
     	// the tab highlight on the wrong page.
-    	滑动页面框1.添加页面2((Object) 高级列表框1);
-    	滑动页面框1.添加页面2((Object) 浏览框1);
+    	滑动页面框1.添加页面2(高级列表框1);
+    	滑动页面框1.添加页面2(浏览框1);
         浏览框1.跳转("http://t.qq.com/example_user/mine");
     }
 
@@ -131,7 +131,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
     }
 
     /**
@@ -142,7 +142,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
     public void 加入Q群$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
     	boolean 屏蔽值 = 屏蔽.get();
     	if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
         }
     	屏蔽.set(屏蔽值);
     }
@@ -207,7 +207,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl1.粗体(false);
 		impl1.斜体(false);
 		impl1.对齐方式(7);
-		impl1.字体大小((float)(11D));
+		impl1.字体大小(11);
 		impl1.透明度(255);
 		impl1.可视(true);
 		标签1 = impl1;
@@ -224,7 +224,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl2.粗体(false);
 		impl2.斜体(false);
 		impl2.对齐方式(4);
-		impl2.字体大小((float)(9D));
+		impl2.字体大小(9);
 		impl2.透明度(255);
 		impl2.可视(true);
 		标签2 = impl2;
@@ -243,7 +243,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl3.粗体(false);
 		impl3.斜体(false);
 		impl3.对齐方式(4);
-		impl3.字体大小((float)(9D));
+		impl3.字体大小(9);
 		impl3.透明度(255);
 		impl3.可视(true);
 		标签3 = impl3;
@@ -263,7 +263,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl4.粗体(false);
 		impl4.斜体(false);
 		impl4.对齐方式(7);
-		impl4.字体大小((float)(9D));
+		impl4.字体大小(9);
 		impl4.透明度(255);
 		impl4.可视(true);
 		标签4 = impl4;
@@ -280,7 +280,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl5.粗体(false);
 		impl5.斜体(false);
 		impl5.对齐方式(7);
-		impl5.字体大小((float)(9D));
+		impl5.字体大小(9);
 		impl5.透明度(255);
 		impl5.可视(true);
 		标签5 = impl5;
@@ -297,7 +297,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl6.粗体(false);
 		impl6.斜体(false);
 		impl6.对齐方式(7);
-		impl6.字体大小((float)(7D));
+		impl6.字体大小(7);
 		impl6.透明度(255);
 		impl6.可视(true);
 		标签6 = impl6;
@@ -314,7 +314,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl7.粗体(false);
 		impl7.斜体(false);
 		impl7.对齐方式(4);
-		impl7.字体大小((float)(9D));
+		impl7.字体大小(9);
 		impl7.透明度(255);
 		impl7.可视(true);
 		标签7 = impl7;
@@ -326,11 +326,11 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		impl8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		impl8.背景颜色(0xFFFFFFFF);
-		impl8.标题字体大小((float)(9D));
+		impl8.标题字体大小(9);
 		impl8.标题字体颜色(0xFF000000);
-		impl8.信息字体大小((float)(9D));
+		impl8.信息字体大小(9);
 		impl8.信息字体颜色(0xFF888888);
-		impl8.按钮字体大小((float)(9D));
+		impl8.按钮字体大小(9);
 		impl8.按钮字体颜色(0xFF000000);
 		impl8.背景图片("");
 		impl8.可视(true);
@@ -356,7 +356,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl9.粗体(false);
 		impl9.斜体(false);
 		impl9.对齐方式(4);
-		impl9.字体大小((float)(9D));
+		impl9.字体大小(9);
 		impl9.透明度(255);
 		impl9.可视(true);
 		标签滑动块 = impl9;
@@ -372,7 +372,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		impl10.粗体(false);
 		impl10.斜体(false);
 		impl10.对齐方式(7);
-		impl10.字体大小((float)(9D));
+		impl10.字体大小(9);
 		impl10.图片("fh1.png");
 		impl10.按下图片("fh2.png");
 		impl10.弹起图片("fh1.png");

@@ -67,14 +67,14 @@ public class u66f4u591a extends u7a97u53e3Impl {
     public void 更多$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
     	boolean 屏蔽_ = 屏蔽.get();
     	if(键码==4){
-    		u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
     	}
     	屏蔽.set(屏蔽_);//返回
     }
 
 
     public void 按钮2$被单击(){
-    	u5e94u7528u64cdu4f5c.切换窗口(( u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面"));//返回
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));//返回
     }
 
     public void 更多$切换完毕(){
@@ -83,8 +83,8 @@ public class u66f4u591a extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码完毕(String 源码){
     	高级列表框1.清空项目();
-    	final String 标题[] = (String [])u6587u672cu64cdu4f5c.取指定文本(源码,"【","】");
-    	final  String 标记[] = (String [])u6587u672cu64cdu4f5c.取指定文本(源码,"◣","◢");
+    	final String 标题[] = u6587u672cu64cdu4f5c.取指定文本(源码,"【","】");
+    	final  String 标记[] = u6587u672cu64cdu4f5c.取指定文本(源码,"◣","◢");
     	int 循环计时器;
     	final  int 计次上限;
     	计次上限 = Math.min(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)))
@@ -106,7 +106,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     // 定义程序
     public void $define(){
         // 创建窗口
-		更多 = (u7a97u53e3) (u7a97u53e3)this;
+		更多 = this;
 		更多.标题("E4A");
 		更多.背景颜色(0xffffffff);
 		更多.布局(IntegerVariant.getIntegerVariant(4));
@@ -115,7 +115,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 按钮1
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(更多);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1 = 按钮1实现;		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -134,7 +134,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 标签1
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(更多);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1 = 标签1实现;		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -150,7 +150,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 按钮2
 		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(更多);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2 = 按钮2实现;		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -169,7 +169,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 高级列表框1
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(更多);
 		Objects.initializeProperties(高级列表框1实现);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1 = 高级列表框1实现;		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -191,7 +191,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 标签4
 		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(更多);
 		Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e) 标签4实现;		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签4 = 标签4实现;		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -207,7 +207,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 		          // 创建 多线程1
 		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(更多);
 		Objects.initializeProperties(多线程1实现);
-		        多线程1 = (u591au7ebfu7a0b) 多线程1实现;        // 托管事件
+		        多线程1 = 多线程1实现;        // 托管事件
         
 		 EventDispatcher.registerEvent(this,"更多","切换完毕");
 		 EventDispatcher.registerEvent(this,"按钮2","被单击");
