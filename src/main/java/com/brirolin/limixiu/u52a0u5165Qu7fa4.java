@@ -1,5 +1,6 @@
 package com.brirolin.limixiu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,12 +137,11 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 
     /**
      * 屏蔽 is read and then written back unchanged, so this handler never changes whether the key is
-     * blocked. Key code 4 is the Android back key, and it leaves for the window "界面" just as 按钮1
-     * does.
+     * blocked. The back key leaves for the window "界面" just as 按钮1 does.
      */
-    public void 加入Q群$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
+    public void 加入Q群$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
     	boolean 屏蔽值 = 屏蔽.get();
-    	if (键代码 == 4) {
+    	if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
         }
     	屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.brirolin.limixiu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,11 +66,11 @@ public class u66f4u591a extends u7a97u53e3Impl {
 
 
     public void 更多$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-    	boolean 屏蔽_ = 屏蔽.get();
-    	if(键码==4){
+    	boolean 屏蔽值 = 屏蔽.get();
+    	if(键码==KeyEvent.KEYCODE_BACK){
     		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
     	}
-    	屏蔽.set(屏蔽_);//返回
+    	屏蔽.set(屏蔽值);//返回
     }
 
 
