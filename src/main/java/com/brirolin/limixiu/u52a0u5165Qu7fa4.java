@@ -407,7 +407,7 @@ public class u52a0u5165Qu7fa4 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "高级列表框1","表项被单击");
 		EventDispatcher.registerEvent(this, "加入Q群","创建完毕");
 		EventDispatcher.registerEvent(this, "浏览框1","开始下载");
-		// This call must come after registerEvent at 359 and after every assignment above, because
+		// This call must come after the registerEvent calls and after every assignment above, because
 		// the 加入Q群$创建完毕 handler uses 高级列表框1, 浏览框1 and 滑动页面框1. Moving it earlier would hand that
 		// handler null fields.
 		加入Q群.创建完毕();
