@@ -86,13 +86,13 @@ public class u66f4u591a extends u7a97u53e3Impl {
     	高级列表框1.清空项目();
     	final String 标题[] = u6587u672cu64cdu4f5c.取指定文本(源码,"【","】");
     	final  String 标记[] = u6587u672cu64cdu4f5c.取指定文本(源码,"◣","◢");
-    	int 循环计时器;
+    	int 计次;
     	final  int 计次上限;
     	计次上限 = Math.min(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)))
     			.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 标记.length - 1);
-    	for(循环计时器=0;循环计时器<=计次上限;循环计时器++){
-    		高级列表框1.添加项目("jfqtb.png",标题[循环计时器],"","","");
-    		高级列表框1.置项目标记(循环计时器,标记[循环计时器]);
+    	for(计次=0;计次<=计次上限;计次++){
+    		高级列表框1.添加项目("jfqtb.png",标题[计次],"","","");
+    		高级列表框1.置项目标记(计次,标记[计次]);
     	}
     }
 
